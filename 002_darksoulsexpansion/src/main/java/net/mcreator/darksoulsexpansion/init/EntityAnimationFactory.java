@@ -1,6 +1,6 @@
 package net.mcreator.darksoulsexpansion.init;
 
-import net.mcreator.darksoulsexpansion.entity.ArmedSkeletonEntity;
+import net.mcreator.darksoulsexpansion.entity.SkeletonSoldierEntity;
 import net.mcreator.darksoulsexpansion.entity.AsylumDemonBossEntity;
 import net.mcreator.darksoulsexpansion.entity.BlackKnightEntity;
 import net.mcreator.darksoulsexpansion.entity.BlacksmithEntity;
@@ -75,7 +75,7 @@ public class EntityAnimationFactory {
 					mimicChest.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ArmedSkeletonEntity armedSkeleton) {
+			if (event.getEntity() instanceof SkeletonSoldierEntity armedSkeleton) {
 				String animation = armedSkeleton.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					armedSkeleton.setAnimation("undefined");

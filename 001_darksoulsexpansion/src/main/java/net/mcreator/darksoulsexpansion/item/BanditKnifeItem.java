@@ -1,0 +1,11 @@
+package net.mcreator.darksoulsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BanditKnifeItem extends SwordItem {
+	public BanditKnifeItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.darksoulsexpansion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CrescentAxeItem extends AxeItem {
+	public CrescentAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

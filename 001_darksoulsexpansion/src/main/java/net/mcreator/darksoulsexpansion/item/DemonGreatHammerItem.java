@@ -1,0 +1,11 @@
+package net.mcreator.darksoulsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DemonGreatHammerItem extends SwordItem {
+	public DemonGreatHammerItem() {
+		super(Tiers.DIAMOND, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.darksoulsexpansion.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class MaskOfTheSonItem extends ArmorItem {
+	public MaskOfTheSonItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	}
+
+	public static class Helmet extends MaskOfTheSonItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

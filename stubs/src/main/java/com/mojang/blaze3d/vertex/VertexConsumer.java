@@ -1,0 +1,5 @@
+// Stand-in: vertex consumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,24 @@
+// Stand-in: block tints.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> blockColors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			blockColors.put(block, color);
+	}
+
+	public int m_92577_(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = blockColors.get(state.m_60734_());
+		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
+	}
+}

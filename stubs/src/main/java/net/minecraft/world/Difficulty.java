@@ -1,0 +1,6 @@
+// Stand-in: Difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,7 @@
+// Stand-in: loader play messages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: animation library animatable item.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}

@@ -1,0 +1,6 @@
+// Stand-in: animation library play state.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
