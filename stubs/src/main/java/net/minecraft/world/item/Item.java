@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -30,6 +31,11 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

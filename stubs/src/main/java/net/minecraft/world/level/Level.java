@@ -56,8 +56,9 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
+	/** One server tick: every entity in the level ticks. */
+	public void tick() {
+		List.copyOf(entities).forEach(Entity::m_8119_);
 	}
 
 	/** An explosion that takes out the block at pos, as the loader's onBlockExploded does. */
