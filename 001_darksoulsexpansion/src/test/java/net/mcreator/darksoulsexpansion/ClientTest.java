@@ -33,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -46,6 +47,7 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
 	private static Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs;
 	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final String MOD = DarkSoulsExpansionMod.MODID + ":";
 
 	@BeforeAll
 	static void launch() throws Exception {
@@ -59,24 +61,22 @@ class ClientTest {
 	@Test
 	void creativeTabsComeInChainOrderWithTitlesIconsAndEntries() {
 		List<String> keys = tabs.keySet().stream().map(key -> key.m_135782_().toString()).toList();
-		assertEquals(List.of("minecraft:building_blocks", "minecraft:natural_blocks", "dark_souls_expansion:dark_souls_weapons", "dark_souls_expansion:dark_souls_items",
-				"dark_souls_expansion:dark_souls_armor", "dark_souls_expansion:dark_souls_mobs", "dark_souls_expansion:dark_souls_structures",
-				"dark_souls_expansion:dark_souls_rings"), keys);
+		assertEquals(List.of("minecraft:building_blocks", "minecraft:natural_blocks", MOD + "dark_souls_weapons", MOD + "dark_souls_items", MOD + "dark_souls_armor",
+				MOD + "dark_souls_mobs", MOD + "dark_souls_structures", MOD + "dark_souls_rings"), keys);
 		List<CreativeModeTab> mod = new ArrayList<>(tabs.values()).subList(2, 8);
 		assertEquals(List.of("Dark Souls Weapons", "Dark Souls Items", "Dark Souls Armor", "Dark Souls Mobs", "Dark Souls Structures", "Dark Souls Rings"),
 				mod.stream().map(tab -> tab.m_40786_().getString()).toList());
 		assertEquals(List.of(44, 41, 80, 21, 7, 5), mod.stream().map(tab -> tab.getDisplayItems().size()).toList());
-		assertEquals(List.of("dark_souls_expansion:grass_crest_shield_item", "dark_souls_expansion:estus_flask_shard", "dark_souls_expansion:faraam_set_helmet",
-				"dark_souls_expansion:soul_item", "dark_souls_expansion:structure_block_asylum", "dark_souls_expansion:tiny_being_ring"),
-				mod.stream().map(tab -> tab.m_40787_().m_41720_().toString()).toList());
-		assertEquals("dark_souls_expansion:ghost_blade", ids(mod.get(0)).get(0));
-		assertEquals("dark_souls_expansion:asylum_demon_disc", ids(mod.get(1)).get(40));
+		assertEquals(List.of(MOD + "grass_crest_shield_item", MOD + "estus_flask_shard", MOD + "faraam_set_helmet", MOD + "soul_item", MOD + "structure_block_asylum",
+				MOD + "tiny_being_ring"), mod.stream().map(tab -> tab.m_40787_().m_41720_().toString()).toList());
+		assertEquals(MOD + "ghost_blade", ids(mod.get(0)).get(0));
+		assertEquals(MOD + "asylum_demon_disc", ids(mod.get(1)).get(40));
 		List<String> building = ids(tabs.get(CreativeModeTabs.f_256788_));
 		List<String> natural = ids(tabs.get(CreativeModeTabs.f_256776_));
 		assertEquals(10, building.size());
-		assertEquals("dark_souls_expansion:fortress_floor", building.get(9));
+		assertEquals(MOD + "fortress_floor", building.get(9));
 		assertEquals(11, natural.size());
-		assertEquals("dark_souls_expansion:marble", natural.get(10));
+		assertEquals(MOD + "marble", natural.get(10));
 		for (CreativeModeTab tab : mod)
 			for (String id : ids(tab))
 				assertEquals(false, building.contains(id) || natural.contains(id), id);
@@ -144,8 +144,8 @@ class ClientTest {
 	@Test
 	void shieldsShareTheVanillaShieldsBlockingProperty() {
 		ResourceLocation blocking = new ResourceLocation("blocking");
-		List<Item> shields = List.of(DarkSoulsExpansionModItems.GRASS_CREST_SHIELD_ITEM.get(), DarkSoulsExpansionModItems.ROUND_SHIELD_ITEM.get(),
-				DarkSoulsExpansionModItems.ROUND_SHIELD_WHITE_RED_ITEM.get(), DarkSoulsExpansionModItems.GARGOYLE_SHIELD_ITEM.get(), DarkSoulsExpansionModItems.CREST_SHIELD_ITEM.get());
+		List<Item> shields = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ShieldItem).toList();
+		assertEquals(5, shields.size());
 		assertNotNull(ItemProperties.m_117829_(Items.f_42740_, blocking));
 		for (Item shield : shields)
 			assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(shield, blocking), shield.toString());
