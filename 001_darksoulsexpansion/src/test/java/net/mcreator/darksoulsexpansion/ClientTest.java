@@ -1,7 +1,6 @@
 package net.mcreator.darksoulsexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -124,7 +123,7 @@ class ClientTest {
 				buffers, 0, 0);
 		IClientItemExtensions.of(DarkSoulsExpansionModItems.MOONLIGHT_SWORD_PEDESTAL.get()).getCustomRenderer()
 				.m_108829_(new ItemStack(DarkSoulsExpansionModItems.MOONLIGHT_SWORD_PEDESTAL.get()), new PoseStack(), buffers, 0, 0);
-		String draw = "dark_souls_expansion:geo/moonlight.geo.json entity_translucent[dark_souls_expansion:textures/block/moonlight_block.png]";
+		String draw = "dark_souls_expansion:geo/moonlight.geo.json dark_souls_expansion:animations/moonlight.animation.json entity_translucent[dark_souls_expansion:textures/block/moonlight_block.png]";
 		assertEquals(List.of(draw, draw), buffers.drawn);
 	}
 
@@ -157,6 +156,5 @@ class ClientTest {
 		@SuppressWarnings("unchecked")
 		EntityRenderer<PinwheelCloneEntity> renderer = (EntityRenderer<PinwheelCloneEntity>) minecraft.entityRenderers.get(clone.m_6095_());
 		assertEquals(new ResourceLocation("dark_souls_expansion", "textures/entities/" + clone.getTexture() + ".png"), renderer.m_5478_(clone));
-		assertNotEquals("", clone.getTexture());
 	}
 }

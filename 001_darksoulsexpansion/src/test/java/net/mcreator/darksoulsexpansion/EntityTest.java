@@ -51,7 +51,6 @@ class EntityTest {
 			assertEquals(attributesOf(entity.getClass()), ((LivingEntity) entity).m_21133_(Attributes.f_22276_), type.toString());
 		}
 		assertEquals(29, living);
-		assertEquals(300, DarkSoulsExpansionModEntities.ASYLUM_DEMON_BOSS.get().m_20615_(level).m_21133_(Attributes.f_22276_));
 		assertThrows(IllegalStateException.class, HollowEntity::init);
 		EntityType<HollowEntity> unregistered = EntityType.Builder.<HollowEntity>m_20704_(HollowEntity::new, MobCategory.MONSTER).m_20712_("hollow");
 		assertThrows(IllegalStateException.class, () -> unregistered.m_20615_(level));

@@ -47,10 +47,6 @@ class TradeTest {
 		assertTrue(screen.m_6375_((427 - 300) / 2 + 117 + 1, (240 - 180) / 2 + buttonY[row] + 1, 0));
 	}
 
-	private static int count(Inventory inventory, Item item) {
-		return inventory.m_18947_(item);
-	}
-
 	@Test
 	void rightClickOpensTheTradeScreenAndEachButtonBuysItsWeaponOnce() {
 		BlacksmithGUITradeScreen screen = open(1400);
@@ -72,8 +68,8 @@ class TradeTest {
 		int[] left = {1150, 900, 500, 0};
 		for (int row = 0; row < 4; row++) {
 			press(screen, row);
-			assertEquals(left[row], count(inventory, DarkSoulsExpansionModItems.SOUL_ITEM.get()));
-			assertEquals(1, count(inventory, weapons[row]));
+			assertEquals(left[row], inventory.m_18947_(DarkSoulsExpansionModItems.SOUL_ITEM.get()));
+			assertEquals(1, inventory.m_18947_(weapons[row]));
 		}
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
@@ -84,7 +80,7 @@ class TradeTest {
 		BlacksmithGUITradeScreen screen = open(499);
 		press(screen, 3);
 		Inventory inventory = minecraft.f_91074_.connection.m_150109_();
-		assertEquals(499, count(inventory, DarkSoulsExpansionModItems.SOUL_ITEM.get()));
-		assertEquals(0, count(inventory, DarkSoulsExpansionModItems.GREATSWORD.get()));
+		assertEquals(499, inventory.m_18947_(DarkSoulsExpansionModItems.SOUL_ITEM.get()));
+		assertEquals(0, inventory.m_18947_(DarkSoulsExpansionModItems.GREATSWORD.get()));
 	}
 }

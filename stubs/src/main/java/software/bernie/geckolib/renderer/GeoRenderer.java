@@ -22,6 +22,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().forEach(AnimationController::process);
-		bufferSource.drawn.add(getGeoModel().getModelResource(animatable) + " " + getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
+		bufferSource.drawn.add(getGeoModel().getModelResource(animatable) + " " + getGeoModel().getAnimationResource(animatable) + " " + getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
 	}
 }
