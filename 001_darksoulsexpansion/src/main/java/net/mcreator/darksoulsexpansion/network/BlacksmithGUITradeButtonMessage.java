@@ -1,5 +1,6 @@
 package net.mcreator.darksoulsexpansion.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
@@ -14,6 +15,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class BlacksmithGUITradeButtonMessage {
 	// Buttons 0 to 3, top row to bottom, as the screen's icons and price labels show them.
 	private static final int[] PRICES = {250, 250, 400, 500};
+	private static final List<RegistryObject<Item>> WEAPONS = List.of(DarkSoulsExpansionModItems.CLUB, DarkSoulsExpansionModItems.SHORTSWORD, DarkSoulsExpansionModItems.HALBERD,
+			DarkSoulsExpansionModItems.GREATSWORD);
 	private final int buttonID, x, y, z;
 
 	public BlacksmithGUITradeButtonMessage(FriendlyByteBuf buffer) {
@@ -50,8 +53,6 @@ public class BlacksmithGUITradeButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity.m_9236_().f_46443_ || buttonID < 0 || buttonID >= PRICES.length)
 			return;
-		RegistryObject<Item> weapon = new RegistryObject[]{DarkSoulsExpansionModItems.CLUB, DarkSoulsExpansionModItems.SHORTSWORD, DarkSoulsExpansionModItems.HALBERD,
-				DarkSoulsExpansionModItems.GREATSWORD}[buttonID];
 		Item soul = DarkSoulsExpansionModItems.SOUL_ITEM.get();
 		Inventory inventory = entity.m_150109_();
 		int left = PRICES[buttonID];
@@ -64,6 +65,6 @@ public class BlacksmithGUITradeButtonMessage {
 				left -= taken;
 			}
 		}
-		inventory.m_36054_(new ItemStack(weapon.get()));
+		inventory.m_36054_(new ItemStack(WEAPONS.get(buttonID).get()));
 	}
 }
