@@ -83,4 +83,14 @@ class TradeTest {
 		assertEquals(499, inventory.m_18947_(DarkSoulsExpansionModItems.SOUL_ITEM.get()));
 		assertEquals(0, inventory.m_18947_(DarkSoulsExpansionModItems.GREATSWORD.get()));
 	}
+
+	@Test
+	void soulsInTheOffhandArePaidToo() {
+		BlacksmithGUITradeScreen screen = open(186);
+		Inventory inventory = minecraft.f_91074_.connection.m_150109_();
+		inventory.f_35976_.set(0, new ItemStack(DarkSoulsExpansionModItems.SOUL_ITEM.get(), 64));
+		press(screen, 0);
+		assertEquals(0, inventory.m_18947_(DarkSoulsExpansionModItems.SOUL_ITEM.get()));
+		assertEquals(1, inventory.m_18947_(DarkSoulsExpansionModItems.CLUB.get()));
+	}
 }

@@ -58,7 +58,8 @@ public class BlacksmithGUITradeButtonMessage {
 		int left = PRICES[buttonID];
 		if (inventory.m_18947_(soul) < left)
 			return;
-		for (ItemStack stack : inventory.f_35974_) {
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
 			if (stack.m_41720_() == soul) {
 				int taken = Math.min(left, stack.m_41613_());
 				stack.m_41774_(taken);

@@ -4,12 +4,14 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_;
+	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
 
@@ -27,8 +29,16 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	public int m_6643_() {
+		return f_35974_.size() + f_35976_.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
+	}
+
 	public int m_18947_(Item item) {
-		return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+		return IntStream.range(0, m_6643_()).mapToObj(this::m_8020_).filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	public boolean m_36054_(ItemStack stack) {
