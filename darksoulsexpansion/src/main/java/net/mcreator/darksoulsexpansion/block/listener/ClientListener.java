@@ -8,7 +8,6 @@ import net.mcreator.darksoulsexpansion.block.renderer.LordranPortalFrameUnclockT
 import net.mcreator.darksoulsexpansion.block.renderer.MimicChestBlockTileRenderer;
 import net.mcreator.darksoulsexpansion.block.renderer.MoonlightSwordPedestalTileRenderer;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,25 +23,25 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.MIMIC_CHEST_BLOCK.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.MIMIC_CHEST_BLOCK.get(), context -> {
             return new MimicChestBlockTileRenderer();
         });
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.KNIGHT_STATUE.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.KNIGHT_STATUE.get(), context -> {
             return new KnightStatueTileRenderer();
         });
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.LORDRAN_PORTAL_FRAME_UNCLOCK.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.LORDRAN_PORTAL_FRAME_UNCLOCK.get(), context -> {
             return new LordranPortalFrameUnclockTileRenderer();
         });
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.LORDRAN_PORTAL_FRAME.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.LORDRAN_PORTAL_FRAME.get(), context -> {
             return new LordranPortalFrameTileRenderer();
         });
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.BONFIRE_OFF.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.BONFIRE_OFF.get(), context -> {
             return new BonfireOffTileRenderer();
         });
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.BONFIRE_ON.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.BONFIRE_ON.get(), context -> {
             return new BonfireOnTileRenderer();
         });
-        event.registerBlockEntityRenderer(((BlockEntityType) DarkSoulsExpansionModBlockEntities.MOONLIGHT_SWORD_PEDESTAL.get()), context -> {
+        event.registerBlockEntityRenderer(DarkSoulsExpansionModBlockEntities.MOONLIGHT_SWORD_PEDESTAL.get(), context -> {
             return new MoonlightSwordPedestalTileRenderer();
         });
     }

@@ -61,7 +61,7 @@ public class BlacksmithGUITradeScreen extends AbstractContainerScreen<Blacksmith
 		// cursor 40 px left of the anchor at f_97735_ + 245 gives atan(1), about 0.785. The
 		// vertical angle uses an anchor at f_97736_ + 95, above the draw point at + 144.
 		if (DisplayBlacksmithGUIProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 245, this.f_97736_ + 144, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 245 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 245, this.f_97736_ + 144, 35, (float) Math.atan((this.f_97735_ + 245 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0),
 					livingEntity);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
