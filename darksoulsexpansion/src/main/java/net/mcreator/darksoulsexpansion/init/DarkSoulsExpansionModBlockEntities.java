@@ -7,7 +7,6 @@ import net.mcreator.darksoulsexpansion.block.entity.LordranPortalFrameTileEntity
 import net.mcreator.darksoulsexpansion.block.entity.LordranPortalFrameUnclockTileEntity;
 import net.mcreator.darksoulsexpansion.block.entity.MimicChestBlockTileEntity;
 import net.mcreator.darksoulsexpansion.block.entity.MoonlightSwordPedestalTileEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,9 +48,4 @@ public class DarkSoulsExpansionModBlockEntities {
 
     public static final RegistryObject<BlockEntityType<MoonlightSwordPedestalTileEntity>> MOONLIGHT_SWORD_PEDESTAL =
             REGISTRY.register("moonlight_sword_pedestal", () -> BlockEntityType.Builder.m_155273_(MoonlightSwordPedestalTileEntity::new, DarkSoulsExpansionModBlocks.MOONLIGHT_SWORD_PEDESTAL.get()).m_58966_(null));
-
-    private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
-                                                               BlockEntityType.BlockEntitySupplier<?> supplier) {
-        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
-    }
 }
