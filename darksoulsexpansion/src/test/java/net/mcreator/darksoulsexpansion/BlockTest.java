@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 12: the Asylum Demon disc, the dungeon door, and the fortress brick slab and stairs. */
+/** The Asylum Demon disc, the dungeon door, and the fortress brick slab and stairs. */
 class BlockTest {
 	private static ServerPlayer player;
 

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 4 to 9: what the launcher registers when it loads the mod as a client. */
+/** What the launcher registers when it loads the mod as a client. */
 class ClientTest {
 	private static Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs;
 	private static final Minecraft minecraft = Minecraft.m_91087_();

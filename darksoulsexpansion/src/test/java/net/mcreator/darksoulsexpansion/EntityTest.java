@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 
-/** Jobs 3 and 14: living types can be created with their own attributes, and requested animations play. */
+/** Living types can be created with their own attributes, and requested animations play. */
 class EntityTest {
 	@BeforeAll
 	static void launch() throws Exception {

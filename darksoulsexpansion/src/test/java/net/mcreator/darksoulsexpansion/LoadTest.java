@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher finds the mod and fills every deferred register under the mod's id. */
+/** The launcher finds the mod and fills every deferred register under the mod's id. */
 class LoadTest {
 	@Test
 	void launcherFillsEveryRegisterUnderTheModId() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the blacksmith's trade screen, opened by a right-click, sells four weapons for souls. */
+/** The blacksmith's trade screen, opened by a right-click, sells four weapons for souls. */
 class TradeTest {
 	private static final Minecraft minecraft = Minecraft.m_91087_();
 
