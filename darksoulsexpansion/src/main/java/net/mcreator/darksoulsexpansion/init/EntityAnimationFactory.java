@@ -75,11 +75,11 @@ public class EntityAnimationFactory {
 					mimicChest.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SkeletonSoldierEntity armedSkeleton) {
-				String animation = armedSkeleton.getSyncedAnimation();
+			if (event.getEntity() instanceof SkeletonSoldierEntity skeletonSoldier) {
+				String animation = skeletonSoldier.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					armedSkeleton.setAnimation("undefined");
-					armedSkeleton.animationprocedure = animation;
+					skeletonSoldier.setAnimation("undefined");
+					skeletonSoldier.animationprocedure = animation;
 				}
 			}
 		}
