@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BlacksmithGUITradeScreen extends AbstractContainerScreen<BlacksmithGUITradeMenu> {
 	/**
 	 * Shared static map from the menu. Each m_7856_ run puts its new widgets under the same keys,
@@ -107,7 +109,7 @@ public class BlacksmithGUITradeScreen extends AbstractContainerScreen<Blacksmith
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
