@@ -24,18 +24,18 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// Guards against a null event or entity before any `instanceof` check.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof AsylumDemonBossEntity asylumDemon) {
+			if (event.getEntity() instanceof AsylumDemonBossEntity asylumDemonBoss) {
 				// `"undefined"` means no pending request. Any other value is a newly requested
 				// animation.
-				String animation = asylumDemon.getSyncedAnimation();
+				String animation = asylumDemonBoss.getSyncedAnimation();
 				// Only a pending request is consumed, so an idle entity keeps its current
 				// `animationprocedure`.
 				if (!animation.equals("undefined")) {
 					// The synced value is read into `animation` before it is reset. Reversing the
 					// two steps would copy `"undefined"` instead of the request. Resetting it
 					// makes each request run once instead of being reapplied every tick.
-					asylumDemon.setAnimation("undefined");
-					asylumDemon.animationprocedure = animation;
+					asylumDemonBoss.setAnimation("undefined");
+					asylumDemonBoss.animationprocedure = animation;
 				}
 			}
 			// The same read, reset and copy handoff is repeated for each entity type below. A new
